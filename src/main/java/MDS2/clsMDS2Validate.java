@@ -57,7 +57,7 @@ public class clsMDS2Validate {
 	
 	
     /** Validate MDS2 assessment data against the loaded specifications. <br>
-     * The input stream is not read; the assessment data already loaded is validated.
+     * The input stream is not read; the assessment data is loaded from AsmtString.
      * @param asmtIS - input stream reference (unused)
      * @param SpecXMLFolder - folder where state spec files reside
      * @param AsmtState - state ID
@@ -73,8 +73,7 @@ public class clsMDS2Validate {
 	        	basMDS2Validation.LoadMDS2SpecCollections( SpecXMLFolder );
 	        }
 
-			// Nothing is loaded from AsmtString here, so validation runs on whatever assessment
-			// data an earlier call left behind.
+	        basMDS2Validation.LoadAssessmentDataFromFixedLengthString( AsmtString );
 			CollectionOfclsMDS2ValidationErrors[] errorsHolder = new CollectionOfclsMDS2ValidationErrors[1];
 			errorsHolder[0] = ErrorsCollection;
 			basMDS2Validation.ValidateMDS2Data(errorsHolder, "0", AsmtState, AsmtString);
