@@ -46,9 +46,10 @@ public class clsMDS2Validate {
 
 	        WriteResultsToArray( ErrorsCollection, ErrorArray);
 	    } catch (Exception e) {
-	    	// Any failure shows a message box and still returns the list, which may be empty or
-	    	// partly filled, so an empty result does not prove the record valid.
+	    	// Any failure shows a message box and adds an [ERROR] line, so the caller does not
+	    	// read a record that could not be validated as valid.
 	    	SystemBridge.MsgBox("Error in ValidateAsmtString:  " + Err.Description );
+	    	ErrorArray.add("[ERROR] Error in ValidateAsmtString:  " + Err.Description );
 	    }
 	    ErrorsCollection = null;
 	    return ErrorArray;
@@ -82,6 +83,7 @@ public class clsMDS2Validate {
 	        WriteResultsToArray( ErrorsCollection, ErrorArray);
 	    } catch (Exception e) {
 	    	SystemBridge.MsgBox("Error in ValidateAsmtIS:  " + Err.Description );
+	    	ErrorArray.add("[ERROR] Error in ValidateAsmtIS:  " + Err.Description );
 	    }
 	    ErrorsCollection = null;
 		return ErrorArray;

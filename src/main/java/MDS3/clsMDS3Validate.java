@@ -15,8 +15,7 @@ public class clsMDS3Validate {
 	
 	/**
 	 * Returns one "[ERROR]" or "[WARNING]" line per reported issue. Any exception is shown in a
-	 * message box and the lines gathered so far are returned, so an empty list does not by itself
-	 * mean the assessment passed.
+	 * message box and added to the lines gathered so far as one more "[ERROR]" line.
 	 */
 	public static ArrayList<String> ValidateAsmtString(String AsmtString,
 			String SpecXMLFolder) {
@@ -47,6 +46,7 @@ public class clsMDS3Validate {
 			
 		} catch(Exception e) {
 			SystemBridge.MsgBox("Error in ValidateAsmtString:  " + Err.Description);
+			ErrorArray.add("[ERROR] Error in ValidateAsmtString:  " + Err.Description);
 		}
 		
 		ErrorsCollection = null; //Flush error collection
@@ -79,6 +79,7 @@ public class clsMDS3Validate {
 			
 		} catch(Exception e) {
 			SystemBridge.MsgBox("Error in ValidateAsmtIS:  " + Err.Description);
+			ErrorArray.add("[ERROR] Error in ValidateAsmtIS:  " + Err.Description);
 		}
 		
 		ErrorsCollection = null; //Flush error collection

@@ -82,8 +82,8 @@ public class clsRUG_III {
 				// Each array element reaches the engine as its own argument instead of being split
 				// on spaces as exec(String) would do.
 				Process proc = rt.exec(RUGargs);
-				// wait for the process to terminate...
-				proc.waitFor();
+				// wait for the process to terminate; a failure status or no output file is an engine error
+				if (proc.waitFor() != 0 || !File.Exists(OutputPathAndFile)) ReturnCode = -1;
 				
 			} catch(Throwable t) {
 				// Covers both a failed launch and an interrupted wait.
@@ -91,8 +91,6 @@ public class clsRUG_III {
 			}
 		}
 		
-		// The engine's exit status is never read, so 0 means only that the process started and
-		// ended.
 		return ReturnCode;
 	}
 

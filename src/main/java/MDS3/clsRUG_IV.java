@@ -81,8 +81,8 @@ public clsRUG_IV() {}
 			try {				
 				// Array form keeps each path as one argument even when it contains spaces.
 				Process proc = rt.exec(RUGargs);
-				// wait for the process to terminate...
-				proc.waitFor();
+				// wait for the process to terminate; a failure status or no output file is an engine error
+				if (proc.waitFor() != 0 || !File.Exists(OutputPathAndFile)) ReturnCode = -1;
 				
 			} catch(Throwable t) {
 				// Covers both a failed launch and an interrupted wait.
@@ -90,8 +90,6 @@ public clsRUG_IV() {}
 			}
 		}
 		
-		// The engine's exit status is never read, so 0 means only that the process started and
-		// ended, not that output was written.
 		return ReturnCode;
 	}
 

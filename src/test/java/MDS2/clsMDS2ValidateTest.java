@@ -63,8 +63,11 @@ public class clsMDS2ValidateTest {
 	}
 
 	@Test
-	public void MissingSpecFileIsNamed() {
-		assertEquals(List.of(), clsMDS2Validate.ValidateAsmtString("010165150011", "IL", "no/such/folder"));
+	public void MissingSpecFileIsAnErrorThatNamesIt() {
+		List<String> errors = clsMDS2Validate.ValidateAsmtString("010165150011", "IL", "no/such/folder");
 		assertTrue(Err.Description, Err.Description.contains("MDS2Spec.xml"));
+		assertEquals(List.of("[ERROR] Error in ValidateAsmtString:  " + Err.Description), errors);
+		errors = clsMDS2Validate.ValidateAsmtIS(new ByteArrayInputStream(new byte[0]), "no/such/folder", "IL", "010165150011");
+		assertEquals(List.of("[ERROR] Error in ValidateAsmtIS:  " + Err.Description), errors);
 	}
 }

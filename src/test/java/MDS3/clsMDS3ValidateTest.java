@@ -1,6 +1,9 @@
 package MDS3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import MDS3.beelucid.Err;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -23,6 +26,16 @@ public class clsMDS3ValidateTest {
 		assertEquals(List.of("[ERROR] Item: A0800;Value: 3;ID: A0800;Text: Gender",
 				"[WARNING] Item: K0200B;Value: ;ID: K0200B;Text: Weight in pounds"),
 				clsMDS3Validate.ValidateAsmtIS(Asmt("3", ""), SPECS));
+	}
+
+	@Test
+	public void FailuresAreErrors() {
+		assertEquals(1, clsMDS3Validate.ValidateAsmtIS(new ByteArrayInputStream("<ASSESSMENT>".getBytes()), SPECS).size());
+		assertTrue(Err.Description, Err.Description.startsWith("Cannot read the assessment"));
+		basMDS3Validation.MDS3SpecificationsLoaded = false;
+		List<String> errors = clsMDS3Validate.ValidateAsmtString("012065150", "no/such/folder");
+		assertTrue(Err.Description, Err.Description.contains("MDS3Spec.xml"));
+		assertEquals(List.of("[ERROR] Error in ValidateAsmtString:  " + Err.Description), errors);
 	}
 
 	static ByteArrayInputStream Asmt(String A0800, String K0200B) {

@@ -30,6 +30,17 @@ public class clsRUGTest {
 		}
 	}
 
+	/** An engine that fails, or that exits 0 without writing the output file, gives -1. */
+	void EngineFailureIsAnError(RUG rug, String Model, String Engine) throws Exception {
+		String asmt = tmp.newFile("asmt.xml").getPath(), out = new File(tmp.getRoot(), "out.txt").getPath();
+		for (String status : new String[] { "1", "0" }) {
+			File engine = new File(tmp.getRoot(), Engine);
+			Files.writeString(engine.toPath(), "#!/bin/sh\nexit " + status + "\n");
+			engine.setExecutable(true);
+			assertEquals(-1, rug.generate(tmp.getRoot() + "/", asmt, "Mcare", Model, asmt, "CMI", out, ""));
+		}
+	}
+
 	/** All checks fail at first; each code is the first failing check, mended before the next. */
 	void ReturnsTheFirstFailingCheck(RUG rug, String Model) throws Exception {
 		String asmt = tmp.newFile("asmt.xml").getPath();
@@ -50,6 +61,16 @@ public class clsRUGTest {
 	@Test
 	public void RUGIVRunsTheEngine() throws Exception {
 		RunsTheEngine(clsRUG_IV::generateRUGIV, "48");
+	}
+
+	@Test
+	public void RUGIIIEngineFailureIsAnError() throws Exception {
+		EngineFailureIsAnError(clsRUG_III::generateRUGIII, "34", "GetRUGIII.exe");
+	}
+
+	@Test
+	public void RUGIVEngineFailureIsAnError() throws Exception {
+		EngineFailureIsAnError(clsRUG_IV::generateRUGIV, "48", "GetRUGIV.exe");
 	}
 
 	@Test
