@@ -1,6 +1,5 @@
 package MDS3;
 
-import MDS3.beelucid.SystemBridge;
 import MDS3.beelucid.plugin.IO.File;
 
 /**
@@ -62,12 +61,11 @@ public clsRUG_IV() {}
               ReturnCode = 6;
 		// Parameters are valid, invoke the engine
 		} else {			
-			String RUGcmd = SystemBridge.vbNullString();
 			Runtime rt = Runtime.getRuntime();
 			
 			// RUGpath is joined without a separator, so it must end with one: "C:\RUG\" gives
 			// "C:\RUG\GetRUGIV.exe".
-			RUGcmd = RUGpath + "GetRUGIV.exe";
+			String RUGcmd = RUGpath + "GetRUGIV.exe";
 			String[] RUGargs;
 			// Only the exact, case-sensitive "LOG" adds the eighth argument; "log" or "" run
 			// without logging.
